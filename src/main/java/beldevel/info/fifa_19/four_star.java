@@ -32,8 +32,8 @@ public class four_star extends AppCompatActivity {
             "BALL ROLL CUT",
             "RONALDO CHOP",
             "SCOOP TURN (standing)",
-            "DOUBLE TOUCH EXIT",
-            "DOUBLE TOUCH SPIN"
+            "DOUBLE TOUCH SPIN",
+            "DOUBLE TOUCH EXIT"
 
     };
     /**
