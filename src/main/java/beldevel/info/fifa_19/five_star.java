@@ -235,8 +235,8 @@ public class five_star extends AppCompatActivity {
                     "BALL ROLL FAKE is a FIVE STAR skill moves. If you want to perform this " +
                     "skill move you need a atleast 5 star  rated player to perform this move in game.\n\n" +
                     "How To Perform This Skill ?\n\nPlaystation 4 : You just need to HOLD R to LEFTSIDE then FLICK R to RIGHTSIDE OR " +
-                    "HOLD R RIGHTSIDE then FLICK R TO LEFTSIDE.\n\nXBOX : You just need to FLICK RS UP then FLICK RS to LEFTSIDE" +
-                    " OR  FLICK RS UP then FLICK RS to RIGHTSI",
+                    "HOLD R RIGHTSIDE then FLICK R TO LEFTSIDE.\n\nXBOX : You just need to HOLD RS to LEFTSIDE then FLICK RS to RIGHTSIDE" +
+                    " OR HOLD RS RIGHTSIDE then FLICK RS TO LEFTSIDE.",
 
             "Who Can Perform this skill Move ?\n\n" +
                     "RABONA FAKE is a FIVE STAR skill moves. If you want to perform this " +

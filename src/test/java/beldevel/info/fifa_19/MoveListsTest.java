@@ -54,6 +54,16 @@ public class MoveListsTest {
         }
     }
 
+    @Test
+    public void fiveStarBallRollFakeXboxStepsMatchPlaystation() {
+        five_star a = Robolectric.buildActivity(five_star.class).setup().get();
+        ListView list = a.findViewById(R.id.list);
+        list.performItemClick(list.getAdapter().getView(9, null, list), 9, 9);
+        String text = shadowOf(a).getNextStartedActivity().getStringExtra("getdeatail");
+        assertTrue(text, text.endsWith("XBOX : You just need to HOLD RS to LEFTSIDE then FLICK RS to RIGHTSIDE"
+                + " OR HOLD RS RIGHTSIDE then FLICK RS TO LEFTSIDE."));
+    }
+
     private static void checkList(Activity activity, int adViewId, String[] itemname, Integer[] imgid,
                                   Integer[] imgid2, String[] item, int row) {
         ListView list = activity.findViewById(R.id.list);
