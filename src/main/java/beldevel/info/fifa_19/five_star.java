@@ -434,10 +434,10 @@ public class five_star extends AppCompatActivity {
         //add the ad code in this oncreate method
 
         AdView mAdView;
-        // The cast only works if activity_five_star declares an AdView with id adView_5star. If
+        // The lookup only works if activity_five_star declares an AdView with id adView_5star. If
         // the id is missing, findViewById returns null and loadAd below throws a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView_5star);
+        mAdView = findViewById(R.id.adView_5star);
         // The id passed to addTestDevice marks that one device as a test device, so it is served
         // test ads. Every other device still gets normal ad requests.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -450,7 +450,7 @@ public class five_star extends AppCompatActivity {
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid,item,imgid2);
         // The layout must contain a ListView with id list. If it does not, setAdapter fails with a
         // NullPointerException.
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // The listener reads the arrays by position at tap time. Any change to the arrays after
         // this point shows up on the next tap.
