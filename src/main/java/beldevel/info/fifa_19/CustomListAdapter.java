@@ -14,15 +14,15 @@ import android.widget.TextView;
 public class CustomListAdapter extends ArrayAdapter<String> {
     private final Activity context;
     private final String[] itemname;
-    private final Integer[] imgid;
-    private final Integer[] imgid2;
+    private final Integer[] iconid;
+    private final Integer[] pictureid;
 
-    public CustomListAdapter(Activity context, String[] itemname, Integer[] imgid, String[] item, Integer[] imgid2) {
+    public CustomListAdapter(Activity context, String[] itemname, Integer[] iconid, String[] detail, Integer[] pictureid) {
         super(context, R.layout.mylist, itemname);
         this.context = context;
         this.itemname = itemname;
-        this.imgid = imgid;
-        this.imgid2 = imgid2;
+        this.iconid = iconid;
+        this.pictureid = pictureid;
     }
 
     @Override
@@ -30,9 +30,9 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         if (view == null) {
             view = context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
         }
-        ((ImageView) view.findViewById(R.id.picture)).setImageResource(imgid2[position]);
+        ((ImageView) view.findViewById(R.id.picture)).setImageResource(pictureid[position]);
         ((TextView) view.findViewById(R.id.title)).setText(itemname[position]);
-        ((ImageView) view.findViewById(R.id.icon)).setImageResource(imgid[position]);
+        ((ImageView) view.findViewById(R.id.icon)).setImageResource(iconid[position]);
         return view;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen that lists the five-star skill moves and opens a detail screen for the one tapped. Every
  * row is built from four parallel arrays that share one index. For example, index 0 pairs "#1
- * BOLASIE FLICK" with R.drawable.same, R.drawable.fa and the first description in item.
+ * BOLASIE FLICK" with R.drawable.same, R.drawable.fa and the first description in detail.
  */
 public class five_star extends AppCompatActivity {
 
@@ -62,7 +62,7 @@ public class five_star extends AppCompatActivity {
 
     //this code block is used to add drawable image in the same to all image
 
-    Integer[] imgid={
+    Integer[] iconid={
             R.drawable.same,
             R.drawable.same,
             R.drawable.same,
@@ -102,7 +102,7 @@ public class five_star extends AppCompatActivity {
     };
 
     //here we can define the drawable resource and image
-    Integer[] imgid2={
+    Integer[] pictureid={
 
             R.drawable.fa,
             R.drawable.fb,
@@ -144,7 +144,7 @@ public class five_star extends AppCompatActivity {
 
     //this code block is used to define the content or description for the content list for each
 
-    String[] item={
+    String[] detail={
 
             "Who Can Perform this skill Move ?\n\n" +
                     "BOLASIE FLICK is a FIVE STAR skill moves. If you want to perform this " +
@@ -445,9 +445,9 @@ public class five_star extends AppCompatActivity {
 
 
         // The adapter receives the arrays in the order titles, row icons, descriptions, detail
-        // images. Swapping two arrays of the same type, such as imgid and imgid2 or itemname and
-        // item, still compiles but shows the wrong content.
-        CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid,item,imgid2);
+        // images. Swapping two arrays of the same type, such as iconid and pictureid or itemname
+        // and detail, still compiles but shows the wrong content.
+        CustomListAdapter adapter=new CustomListAdapter(this, itemname, iconid,detail,pictureid);
         // The layout must contain a ListView with id list. If it does not, setAdapter fails with a
         // NullPointerException.
         list=findViewById(R.id.list);
@@ -464,18 +464,18 @@ public class five_star extends AppCompatActivity {
                 //open the detail screen for the tapped skill move
                 Intent intent = new Intent(five_star.this,OpenActivity.class);
                 // The tapped row's position indexes all four parallel arrays directly, so
-                // itemname, imgid, imgid2 and item must stay the same length and in the same
+                // itemname, iconid, pictureid and detail must stay the same length and in the same
                 // order. Each of them holds 35 entries, so position runs from 0 to 34. An entry
                 // added to one array but not the others either shows the wrong image or text for a
                 // row, or throws ArrayIndexOutOfBoundsException when the last rows are tapped.
-                intent.putExtra("img", imgid2[position]);
+                intent.putExtra("img", pictureid[position]);
                 // The extra keys "img", "getname" and "getdeatail" must match, spelling included,
                 // the keys that OpenActivity reads. If a key differs, that screen gets a missing
                 // value instead of an error.
                 intent.putExtra("getname",itemname[position]);
                 // Sends the complete description string for the tapped move. The list adapter also
-                // receives the same item array.
-                intent.putExtra("getdeatail",item[position]);
+                // receives the same detail array.
+                intent.putExtra("getdeatail",detail[position]);
                 startActivity(intent);
 
 

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class four_star extends AppCompatActivity {
     /**
-     * Row titles. This array, imgid, imgid2 and item are parallel: index n in each describes the
-     * same row, so all four must keep the same length (14) and the same order.
+     * Row titles. This array, iconid, pictureid and detail are parallel: index n in each describes
+     * the same row, so all four must keep the same length (14) and the same order.
      */
     String itemname[]={
             "HEEL FLICK TURN",
@@ -40,7 +40,7 @@ public class four_star extends AppCompatActivity {
      * Small icon shown in each row. Every entry uses the same four-star drawable, but there must
      * still be one per row to keep the arrays aligned.
      */
-    Integer[] imgid={
+    Integer[] iconid={
             R.drawable.four,
             R.drawable.four,
             R.drawable.four,
@@ -61,7 +61,7 @@ public class four_star extends AppCompatActivity {
      * Per-move picture, one for each row, in the same order as itemname. The selected entry is
      * also what gets passed on to OpenActivity.
      */
-    Integer[] imgid2={
+    Integer[] pictureid={
             R.drawable.foa,
             R.drawable.fob,
             R.drawable.foc,
@@ -82,7 +82,7 @@ public class four_star extends AppCompatActivity {
      * Detail text for each row, indexed like itemname. The leading number inside each string is
      * only display text; the array index decides which row it belongs to.
      */
-    String item[]={
+    String detail[]={
             "1 Who Can Perform this skill Move ?\n" +
                     "\n" +
                     "HEEL FLICK TURN is a FOUR STAR skills moves. If you want to perform this skill move you need a atleast 4 star  rated player to perform this move in game.\n" +
@@ -258,7 +258,7 @@ public class four_star extends AppCompatActivity {
 
         // The adapter gets all four parallel arrays. The list shows as many rows as the adapter
         // reports, so the arrays must not differ in length.
-        CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid, item,imgid2);
+        CustomListAdapter adapter=new CustomListAdapter(this, itemname, iconid, detail,pictureid);
         list= findViewById(R.id.list);
 
         // Rows appear only after the adapter is attached. The click handler below depends on this
@@ -273,11 +273,11 @@ public class four_star extends AppCompatActivity {
                 // OpenActivity receives the tapped row's picture, title and text as extras.
                 Intent i =new Intent(four_star.this,OpenActivity.class);
                 // The drawable id is an Integer and is stored as an int extra under "img".
-                i.putExtra("img",imgid2[position]);
+                i.putExtra("img",pictureid[position]);
                 i.putExtra("getname",itemname[position]);
                 // The key is spelled "getdeatail", and anything reading this extra must use
                 // exactly that string.
-                i.putExtra("getdeatail",item[position]);
+                i.putExtra("getdeatail",detail[position]);
                 // Starts the detail screen on top of this one. Pressing back returns to this list
                 // unchanged.
                 startActivity(i);

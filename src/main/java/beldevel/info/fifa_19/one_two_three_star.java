@@ -43,7 +43,7 @@ public class one_two_three_star extends AppCompatActivity {
      * "three". If a move is moved between groups, its icon entry must move with it. The trailing
      * comma adds no element.
      */
-    Integer[] imgid={
+    Integer[] iconid={
             R.drawable.one,
             R.drawable.one,
             R.drawable.one,
@@ -66,7 +66,7 @@ public class one_two_three_star extends AppCompatActivity {
      * Per-move picture, in the same order as itemname. The prefixes follow the star groups: o* for
      * one star, t* for two star, th* for three star.
      */
-    Integer[] imgid2={
+    Integer[] pictureid={
             R.drawable.oa,
             R.drawable.ob,
             R.drawable.oc,
@@ -90,7 +90,7 @@ public class one_two_three_star extends AppCompatActivity {
      * a blank line; that is only what gets displayed and has no effect on which row the text
      * belongs to.
      */
-    String item[]={
+    String detail[]={
             "Who Can Perform this skill Move ?\n" +
                     "\n" +
                     "NO TOUCH DRIBBLING is a one star skills moves its mean all fifa 18 player can perform this move in game.\n" +
@@ -324,7 +324,7 @@ public class one_two_three_star extends AppCompatActivity {
 
         // All four arrays must have 16 entries. Any shorter array would fail once the adapter or
         // the click handler reaches that index.
-        CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid, item,imgid2);
+        CustomListAdapter adapter=new CustomListAdapter(this, itemname, iconid, detail,pictureid);
         // The list id is the same name as in four_star, but it is looked up in this activity's own
         // layout.
         list= findViewById(R.id.list);
@@ -334,7 +334,7 @@ public class one_two_three_star extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // The row position is used directly as the array index, with no header offset. Tapping the
-        // first row (position 0) sends imgid2[0], itemname[0] and item[0].
+        // first row (position 0) sends pictureid[0], itemname[0] and detail[0].
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -342,11 +342,11 @@ public class one_two_three_star extends AppCompatActivity {
                 // either list in the same way.
                 Intent i =new Intent(one_two_three_star.this,OpenActivity.class);
                 // The drawable id is stored as an int extra under "img".
-                i.putExtra("img",imgid2[position]);
+                i.putExtra("img",pictureid[position]);
                 i.putExtra("getname",itemname[position]);
                 // The key keeps the "getdeatail" spelling used in four_star, so both lists match
                 // what the detail screen looks up.
-                i.putExtra("getdeatail",item[position]);
+                i.putExtra("getdeatail",detail[position]);
                 // Starts the detail screen on top of this one. Pressing back returns to this list.
                 startActivity(i);
             }

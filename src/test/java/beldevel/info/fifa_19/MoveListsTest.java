@@ -24,19 +24,19 @@ public class MoveListsTest {
     @Test
     public void oneTwoThreeStarShowsAndOpensItsMoves() {
         one_two_three_star a = Robolectric.buildActivity(one_two_three_star.class).setup().get();
-        checkList(a, R.id.adView_123starmove, a.itemname, a.imgid, a.imgid2, a.item, 12);
+        checkList(a, R.id.adView_123starmove, a.itemname, a.iconid, a.pictureid, a.detail, 12);
     }
 
     @Test
     public void fourStarShowsAndOpensItsMoves() {
         four_star a = Robolectric.buildActivity(four_star.class).setup().get();
-        checkList(a, R.id.adView_4star, a.itemname, a.imgid, a.imgid2, a.item, 9);
+        checkList(a, R.id.adView_4star, a.itemname, a.iconid, a.pictureid, a.detail, 9);
     }
 
     @Test
     public void fiveStarShowsAndOpensItsMoves() {
         five_star a = Robolectric.buildActivity(five_star.class).setup().get();
-        checkList(a, R.id.adView_5star, a.itemname, a.imgid, a.imgid2, a.item, 34);
+        checkList(a, R.id.adView_5star, a.itemname, a.iconid, a.pictureid, a.detail, 34);
     }
 
     @Test
@@ -64,23 +64,23 @@ public class MoveListsTest {
                 + " OR HOLD RS RIGHTSIDE then FLICK RS TO LEFTSIDE."));
     }
 
-    private static void checkList(Activity activity, int adViewId, String[] itemname, Integer[] imgid,
-                                  Integer[] imgid2, String[] item, int row) {
+    private static void checkList(Activity activity, int adViewId, String[] itemname, Integer[] iconid,
+                                  Integer[] pictureid, String[] detail, int row) {
         ListView list = activity.findViewById(R.id.list);
         ListAdapter adapter = list.getAdapter();
         assertEquals(itemname.length, adapter.getCount());
 
         View view = adapter.getView(row, null, list);
         assertEquals(itemname[row], ((TextView) view.findViewById(R.id.title)).getText().toString());
-        assertEquals(imgid[row].intValue(), resId(view, R.id.icon));
-        assertEquals(imgid2[row].intValue(), resId(view, R.id.picture));
+        assertEquals(iconid[row].intValue(), resId(view, R.id.icon));
+        assertEquals(pictureid[row].intValue(), resId(view, R.id.picture));
 
         list.performItemClick(view, row, row);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(OpenActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(imgid2[row].intValue(), intent.getIntExtra("img", 0));
+        assertEquals(pictureid[row].intValue(), intent.getIntExtra("img", 0));
         assertEquals(itemname[row], intent.getStringExtra("getname"));
-        assertEquals(item[row], intent.getStringExtra("getdeatail"));
+        assertEquals(detail[row], intent.getStringExtra("getdeatail"));
 
         AdView ad = activity.findViewById(adViewId);
         assertTrue(ad.getRequest().getTestDevices().contains("B3EEABB8EE11C2BE770B684D95219ECB"));

@@ -26,6 +26,6 @@ public class OpenActivityTest {
         ImageView img = open.findViewById(R.id.img);
         assertEquals(R.drawable.fd, shadowOf(img.getDrawable()).getCreatedFromResId());
         assertEquals("#4 HOCUS POCUS", ((TextView) open.findViewById(R.id.name)).getText().toString());
-        assertEquals(list.item[3], ((TextView) open.findViewById(R.id.detail)).getText().toString());
+        assertEquals(list.detail[3], ((TextView) open.findViewById(R.id.detail)).getText().toString());
     }
 }
